@@ -1,0 +1,4 @@
+package com.alrarix.tools.bbt.appdescriptor;
+
+public interface ExcludePattern extends AssetFilter {
+} // ExcludePattern

@@ -1,0 +1,4 @@
+package com.alrarix.tools.bbt.appdescriptor;
+
+public interface IncludePattern extends AssetFilter {
+} // IncludePattern
