@@ -7,7 +7,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
-import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 
 /**
@@ -23,7 +22,6 @@ public class Validate {
 		}
 		// touching the package registers it and its validation delegate
 		AppDescriptorPackage.eINSTANCE.eClass();
-		XMLTypePackage.eINSTANCE.eClass();
 
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMLResourceFactoryImpl());

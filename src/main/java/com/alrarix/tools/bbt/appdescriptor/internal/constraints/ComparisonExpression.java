@@ -63,15 +63,13 @@ public abstract class ComparisonExpression implements BooleanExpression {
 			// test the default value first
 			result = doEvaluate(localized.getDefaultValue());
 
-			// A failing default value ends evaluation as false whatever the quantifier, so
-			// translations are never consulted.
-			if (result) {
-				// assess all translations to the quantifier
-				for (Iterator<String> iter = localized.getValues().values()
-						.iterator(); quantifier.notDone(result)
-						&& iter.hasNext();) {
-					result = doEvaluate(iter.next());
-				}
+			// The quantifier alone decides whether the translations follow the default value:
+			// EXISTS looks at them after a failing default value, FOR_ALL after a passing one.
+			// assess all translations to the quantifier
+			for (Iterator<String> iter = localized.getValues().values()
+					.iterator(); quantifier.notDone(result)
+					&& iter.hasNext();) {
+				result = doEvaluate(iter.next());
 			}
 		} else if (lhs instanceof Iterable<?>) {
 			// assess all members to the quantifier

@@ -322,13 +322,13 @@ public class SimpleConstraints implements EValidator.ValidationDelegate {
 	public static Object asType(EPackage epackage, Class<?> type, String value) {
 		Object result;
 		if (!value.isEmpty()) {
-			// A null map lookup becomes the string "null", which is never null, so an unknown key
-			// is replaced with "null" and converts to a null argument.
+			// Only a value that is exactly a BAR_SPEC_MAP key becomes its limit; any other value
+			// stays as written.
 			if (value.contains("BAR_SPEC")) {
 				// substitute the BAR specification limit
-				String spec = String.valueOf(BarSpecification.BAR_SPEC_MAP.get(value));
+				Integer spec = BarSpecification.BAR_SPEC_MAP.get(value);
 				if (spec != null) {
-					value = spec;
+					value = String.valueOf(spec);
 				}
 			}
 		}
