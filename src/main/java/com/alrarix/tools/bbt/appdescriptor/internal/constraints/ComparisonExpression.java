@@ -122,9 +122,8 @@ public abstract class ComparisonExpression implements BooleanExpression {
 		@SuppressWarnings("unchecked")
 		@Override
 		public boolean doEvaluate(Object lhs) {
-			// A null value or an argument that is not mutually comparable throws here instead of
-			// yielding false.
-			return ((Comparable<Object>) lhs).compareTo(argument()) < 0 ? true
+			// A null value is neither less nor greater than the argument.
+			return lhs != null && ((Comparable<Object>) lhs).compareTo(argument()) < 0 ? true
 					: false;
 		}
 	}
@@ -139,7 +138,7 @@ public abstract class ComparisonExpression implements BooleanExpression {
 		@SuppressWarnings("unchecked")
 		@Override
 		public boolean doEvaluate(Object lhs) {
-			return ((Comparable<Object>) lhs).compareTo(argument()) > 0 ? true
+			return lhs != null && ((Comparable<Object>) lhs).compareTo(argument()) > 0 ? true
 					: false;
 		}
 	}

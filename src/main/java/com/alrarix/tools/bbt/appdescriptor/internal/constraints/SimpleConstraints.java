@@ -122,7 +122,9 @@ public class SimpleConstraints implements EValidator.ValidationDelegate {
 		Expression<Boolean> compiled = getExpression(owner, constraintName,
 				specification);
 		if (compiled != null) {
-			result = compiled.evaluate(target);
+			// an unset boolean (a null YesNo, or a null on the path) does not hold
+			Boolean value = compiled.evaluate(target);
+			result = value != null && value;
 
 			if (!result) {
 				Object argument = null;
@@ -267,11 +269,17 @@ public class SimpleConstraints implements EValidator.ValidationDelegate {
 	}
 
 	public int getConstraintSeverity(EClass owner, String constraintName) {
+		if (!constraintSeverities.containsKey(key(owner, constraintName))) {
+			findAndParseConstraint(owner, constraintName);
+		}
 		Integer result = constraintSeverities.get(key(owner, constraintName));
 		return (result == null) ? 4 : result;
 	}
 
 	public Object getBlame(EClass owner, String constraintName, EObject target) {
+		if (!constraintSeverities.containsKey(key(owner, constraintName))) {
+			findAndParseConstraint(owner, constraintName);
+		}
 		// are we a blame expression?
 		Expression<?> blame = blames.get(key(owner, constraintName));
 

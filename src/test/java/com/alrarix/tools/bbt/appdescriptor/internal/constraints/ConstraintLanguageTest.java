@@ -76,8 +76,11 @@ class ConstraintLanguageTest {
 	}
 
 	@Test
-	void unsetValueEqualsOnlyNullAndMatchesAnyPattern() {
+	void unsetValueEqualsOnlyNullMatchesAnyPatternAndIsNeitherLessNorGreater() {
 		EntryPoint ep = entryPoint(null);
+		assertFalse(compare(ep, "id", "<", "'x'"));
+		assertFalse(compare(ep, "id", ">", "'x'"));
+		assertTrue(compare(ep, "id", ">=", "'x'"));
 		assertTrue(compare(ep, "id", "=", "null"));
 		assertFalse(compare(ep, "id", "!=", "null"));
 		assertFalse(compare(ep, "id", "=", "'x'"));
@@ -137,6 +140,7 @@ class ConstraintLanguageTest {
 	void barePathIsConstraintOnlyWhenBoolean() {
 		Asset asset = FACTORY.createAsset();
 		assertFalse(check(asset, "public"));
+		assertFalse(check(asset, "defaultExcludes"));
 		asset.setPublic(true);
 		assertTrue(check(asset, "public"));
 		asset.setDefaultExcludes(true);

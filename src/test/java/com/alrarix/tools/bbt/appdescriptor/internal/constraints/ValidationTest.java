@@ -98,6 +98,10 @@ class ValidationTest {
 		descriptor.setAppName(null);
 		assertSame(descriptor, constraints.getBlame(pkg.getAppDescriptor(), "appNameLength", descriptor));
 
+		EStructuralFeature.Setting fresh = (EStructuralFeature.Setting) new SimpleConstraints().getBlame(
+				pkg.getInvokeTarget(), "idLength", target);
+		assertSame(AppDescriptorPackage.Literals.INVOKE_TARGET__ID, fresh.getEStructuralFeature());
+
 		Map<Object, Object> context = new HashMap<>();
 		String spec = EcoreUtil.getAnnotation(owner, SimpleConstraints.DELEGATE_URI, "idLength");
 		assertFalse(constraints.validate(owner, entryPoint, context, "idLength", spec));
