@@ -47,6 +47,8 @@ class ModelTest {
 			EObject o = F.create(ec);
 			assertSame(ec, o.eClass(), ec.getName());
 			assertInstanceOf(ec.getInstanceClass(), o, ec.getName());
+			for (EClass supertype : ec.getEAllSuperTypes())
+				assertTrue(supertype.isInstance(o), ec.getName() + " is a " + supertype.getName());
 			concrete++;
 		}
 		assertEquals(19, concrete);
