@@ -48,7 +48,7 @@ public class AppDescriptorFactoryImpl extends EFactoryImpl implements AppDescrip
 	public static AppDescriptorFactory init() {
 		try {
 			AppDescriptorFactory theAppDescriptorFactory = (AppDescriptorFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.alrarix.com/schemas/application/1.0"); //$NON-NLS-1$ 
+					.getEFactory(AppDescriptorPackage.eNS_URI);
 			if (theAppDescriptorFactory != null) {
 				return theAppDescriptorFactory;
 			}
@@ -73,43 +73,43 @@ public class AppDescriptorFactoryImpl extends EFactoryImpl implements AppDescrip
 	@Override
     public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 3:
+		case AppDescriptorPackage.APP_DESCRIPTOR:
 			return createAppDescriptor();
-		case 4:
+		case AppDescriptorPackage.CONFIGURATION:
 			return createConfiguration();
-		case 5:
+		case AppDescriptorPackage.LOCALIZED:
 			return createLocalized();
-		case 7:
+		case AppDescriptorPackage.INITIAL_WINDOW:
 			return createInitialWindow();
-		case 8:
+		case AppDescriptorPackage.ACTION:
 			return createAction();
-		case 9:
+		case AppDescriptorPackage.ASSET:
 			return createAsset();
-		case 10:
+		case AppDescriptorPackage.VARIABLE:
 			return createVariable();
-		case 13:
+		case AppDescriptorPackage.INCLUDE_PATTERN:
 			return createIncludePattern();
-		case 14:
+		case AppDescriptorPackage.EXCLUDE_PATTERN:
 			return createExcludePattern();
-		case 15:
+		case AppDescriptorPackage.STRING_VALUE:
 			return createStringValue();
-		case 16:
+		case AppDescriptorPackage.ICON_LIST:
 			return createIconList();
-		case 17:
+		case AppDescriptorPackage.SPLASH_SCREEN_LIST:
 			return createSplashScreenList();
-		case 18:
+		case AppDescriptorPackage.INVOKE_TARGET:
 			return createInvokeTarget();
-		case 19:
+		case AppDescriptorPackage.INVOKE_TARGET_PATTERN:
 			return createInvokeTargetPattern();
-		case 20:
+		case AppDescriptorPackage.PATTERN_VALUE:
 			return createPatternValue();
-		case 21:
+		case AppDescriptorPackage.FILTER:
 			return createFilter();
-		case 2:
+		case AppDescriptorPackage.ENTRY_POINT:
 			return createEntryPoint();
-		case 22:
+		case AppDescriptorPackage.PROPERTY:
 			return (EObject) createProperty();
-		case 6:
+		case AppDescriptorPackage.LOCAL_TEXT:
 			return (EObject) createLocalText();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -122,13 +122,13 @@ public class AppDescriptorFactoryImpl extends EFactoryImpl implements AppDescrip
 	@Override
     public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 23:
+		case AppDescriptorPackage.ORIENTATION_KIND:
 			return createOrientationKindFromString(eDataType, initialValue);
-		case 24:
+		case AppDescriptorPackage.ACTION_TYPE_KIND:
 			return createActionTypeKindFromString(eDataType, initialValue);
-		case 25:
+		case AppDescriptorPackage.PLATFORM_ARCH_KIND:
 			return createPlatformArchKindFromString(eDataType, initialValue);
-		case 27:
+		case AppDescriptorPackage.YES_NO:
 			return createYesNoFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -140,13 +140,13 @@ public class AppDescriptorFactoryImpl extends EFactoryImpl implements AppDescrip
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 23:
+		case AppDescriptorPackage.ORIENTATION_KIND:
 			return convertOrientationKindToString(eDataType, instanceValue);
-		case 24:
+		case AppDescriptorPackage.ACTION_TYPE_KIND:
 			return convertActionTypeKindToString(eDataType, instanceValue);
-		case 25:
+		case AppDescriptorPackage.PLATFORM_ARCH_KIND:
 			return convertPlatformArchKindToString(eDataType, instanceValue);
-		case 27:
+		case AppDescriptorPackage.YES_NO:
 			return convertYesNoToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -85,12 +85,9 @@ public class AppDescriptorSwitch<T> extends Switch<T>
     @Override
     protected T doSwitch( int classifierID, EObject theEObject )
     {
-        // Each numeric case is a classifier ID from the model package, so if a class is added,
-        // removed or reordered in the package these numbers must be updated to match or objects
-        // will reach the wrong case or fall through to the default.
         switch( classifierID )
         {
-            case 0:
+            case AppDescriptorPackage.BASE_CONTAINER:
             {
                 BaseContainer baseContainer = (BaseContainer) theEObject;
                 T result = caseBaseContainer( baseContainer );
@@ -102,7 +99,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 1:
+            case AppDescriptorPackage.CONTAINER:
             {
                 Container container = (Container) theEObject;
                 T result = caseContainer( container );
@@ -118,7 +115,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 2:
+            case AppDescriptorPackage.ENTRY_POINT:
             {
                 EntryPoint entryPoint = (EntryPoint) theEObject;
                 T result = caseEntryPoint( entryPoint );
@@ -134,7 +131,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 3:
+            case AppDescriptorPackage.APP_DESCRIPTOR:
             {
                 AppDescriptor appDescriptor = (AppDescriptor) theEObject;
                 T result = caseAppDescriptor( appDescriptor );
@@ -155,7 +152,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 4:
+            case AppDescriptorPackage.CONFIGURATION:
             {
                 Configuration configuration = (Configuration) theEObject;
                 T result = caseConfiguration( configuration );
@@ -175,7 +172,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 5:
+            case AppDescriptorPackage.LOCALIZED:
             {
                 Localized localized = (Localized) theEObject;
                 T result = caseLocalized( localized );
@@ -185,7 +182,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 6:
+            case AppDescriptorPackage.LOCAL_TEXT:
             {
                 // Local Text is a map-entry class in the model, so the object is cast to Map.Entry
                 // rather than to a generated interface; the unchecked cast assumes its key and
@@ -198,7 +195,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 7:
+            case AppDescriptorPackage.INITIAL_WINDOW:
             {
                 InitialWindow initialWindow = (InitialWindow) theEObject;
                 T result = caseInitialWindow( initialWindow );
@@ -208,7 +205,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 8:
+            case AppDescriptorPackage.ACTION:
             {
                 Action action = (Action) theEObject;
                 T result = caseAction( action );
@@ -218,7 +215,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 9:
+            case AppDescriptorPackage.ASSET:
             {
                 Asset asset = (Asset) theEObject;
                 T result = caseAsset( asset );
@@ -228,7 +225,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 10:
+            case AppDescriptorPackage.VARIABLE:
             {
                 Variable variable = (Variable) theEObject;
                 T result = caseVariable( variable );
@@ -238,7 +235,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 11:
+            case AppDescriptorPackage.IMAGE_LIST:
             {
                 ImageList imageList = (ImageList) theEObject;
                 T result = caseImageList( imageList );
@@ -248,7 +245,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 12:
+            case AppDescriptorPackage.ASSET_FILTER:
             {
                 AssetFilter assetFilter = (AssetFilter) theEObject;
                 T result = caseAssetFilter( assetFilter );
@@ -258,7 +255,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 13:
+            case AppDescriptorPackage.INCLUDE_PATTERN:
             {
                 IncludePattern includePattern = (IncludePattern) theEObject;
                 T result = caseIncludePattern( includePattern );
@@ -275,7 +272,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 14:
+            case AppDescriptorPackage.EXCLUDE_PATTERN:
             {
                 ExcludePattern excludePattern = (ExcludePattern) theEObject;
                 T result = caseExcludePattern( excludePattern );
@@ -289,7 +286,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 15:
+            case AppDescriptorPackage.STRING_VALUE:
             {
                 StringValue stringValue = (StringValue) theEObject;
                 T result = caseStringValue( stringValue );
@@ -299,7 +296,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 16:
+            case AppDescriptorPackage.ICON_LIST:
             {
                 IconList iconList = (IconList) theEObject;
                 T result = caseIconList( iconList );
@@ -315,7 +312,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 17:
+            case AppDescriptorPackage.SPLASH_SCREEN_LIST:
             {
                 SplashScreenList splashScreenList = (SplashScreenList) theEObject;
                 T result = caseSplashScreenList( splashScreenList );
@@ -329,7 +326,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 18:
+            case AppDescriptorPackage.INVOKE_TARGET:
             {
                 InvokeTarget invokeTarget = (InvokeTarget) theEObject;
                 T result = caseInvokeTarget( invokeTarget );
@@ -339,7 +336,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 19:
+            case AppDescriptorPackage.INVOKE_TARGET_PATTERN:
             {
                 InvokeTargetPattern invokeTargetPattern = (InvokeTargetPattern) theEObject;
                 T result = caseInvokeTargetPattern( invokeTargetPattern );
@@ -349,7 +346,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 20:
+            case AppDescriptorPackage.PATTERN_VALUE:
             {
                 PatternValue patternValue = (PatternValue) theEObject;
                 T result = casePatternValue( patternValue );
@@ -359,7 +356,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 21:
+            case AppDescriptorPackage.FILTER:
             {
                 Filter filter = (Filter) theEObject;
                 T result = caseFilter( filter );
@@ -369,7 +366,7 @@ public class AppDescriptorSwitch<T> extends Switch<T>
                 }
                 return result;
             }
-            case 22:
+            case AppDescriptorPackage.PROPERTY:
             {
                 // Property is also a String-to-String map-entry class, so its cast carries the
                 // same unchecked assumption as Local Text.
