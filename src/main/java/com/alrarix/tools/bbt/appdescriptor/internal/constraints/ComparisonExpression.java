@@ -123,8 +123,7 @@ public abstract class ComparisonExpression implements BooleanExpression {
 		@Override
 		public boolean doEvaluate(Object lhs) {
 			// A null value is neither less nor greater than the argument.
-			return lhs != null && ((Comparable<Object>) lhs).compareTo(argument()) < 0 ? true
-					: false;
+			return lhs != null && ((Comparable<Object>) lhs).compareTo(argument()) < 0;
 		}
 	}
 
@@ -138,8 +137,7 @@ public abstract class ComparisonExpression implements BooleanExpression {
 		@SuppressWarnings("unchecked")
 		@Override
 		public boolean doEvaluate(Object lhs) {
-			return lhs != null && ((Comparable<Object>) lhs).compareTo(argument()) > 0 ? true
-					: false;
+			return lhs != null && ((Comparable<Object>) lhs).compareTo(argument()) > 0;
 		}
 	}
 

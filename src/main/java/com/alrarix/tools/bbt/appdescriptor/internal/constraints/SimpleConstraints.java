@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -135,8 +136,7 @@ public class SimpleConstraints implements EValidator.ValidationDelegate {
 					compiled = ((NotExpression) compiled).getNegated();
 				}
 				if (compiled instanceof ComparisonExpression) {
-					ComparisonExpression casted = (ComparisonExpression) compiled;
-					argument = casted.argument();
+					argument = ((ComparisonExpression) compiled).argument();
 					if (argument != null) {
 						context.put(ARGUMENT, argument);
 					}
@@ -199,9 +199,8 @@ public class SimpleConstraints implements EValidator.ValidationDelegate {
 			String specification) {
 		Matcher m = constraintPattern.matcher(specification);
 		int code = -1;
-		// Severity values follow the diagnostic scale 4 error, 2 warning, 1 info; any other name
-		// stays an error.
-		int sev = 4; // error
+		// any severity name other than a warning or an info stays an error
+		int sev = Diagnostic.ERROR;
 		String result = null;
 		Expression<? extends EObject> blame = null;
 
@@ -216,9 +215,9 @@ public class SimpleConstraints implements EValidator.ValidationDelegate {
 			if (m.group(2) != null) {
 				String name = m.group(2).toLowerCase();
 				if (name.startsWith("warn")) {
-					sev = 2; // warning
+					sev = Diagnostic.WARNING;
 				} else if (name.startsWith("info")) {
-					sev = 1; // info
+					sev = Diagnostic.INFO;
 				}
 			}
 
@@ -273,7 +272,7 @@ public class SimpleConstraints implements EValidator.ValidationDelegate {
 			findAndParseConstraint(owner, constraintName);
 		}
 		Integer result = constraintSeverities.get(key(owner, constraintName));
-		return (result == null) ? 4 : result;
+		return (result == null) ? Diagnostic.ERROR : result;
 	}
 
 	public Object getBlame(EClass owner, String constraintName, EObject target) {
